@@ -139,7 +139,7 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /** The layouts included in the views of each slot, with the slots and layout ids of their bindings. */
+    /** The layouts included in each slot's view, with the slots and layout ids of their bindings. */
     public static class IncludedLayouts {
         final String[][] layouts;
         final int[][] indexes;

@@ -9,7 +9,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * Slot 0, the root LinearLayout, is the only slot: header_home has no views with ids and no includes.
+ * Slot 0, the root LinearLayout, is the only slot: header_home has no views with ids
+ * and no includes.
  */
 public class HeaderHomeBindingImpl extends HeaderHomeBinding {
 

@@ -5,8 +5,8 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
- * Base binding for header_location_screen, which maps no views. The screens that include it hold it as their
- * header and refresh it with their own binding.
+ * Base binding for header_location_screen, which maps no views. The screens that include it hold it
+ * as their header and refresh it with their own binding.
  */
 public abstract class HeaderLocationScreenBinding extends ViewDataBinding {
 
