@@ -27,7 +27,7 @@ public abstract class ViewDataBinding {
         }
     };
 
-    /** The local field count is kept by the subclass, which observes those fields itself. */
+    /** No observable is registered for the app's local fields, so their count is not kept. */
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         mRoot = root;
     }
