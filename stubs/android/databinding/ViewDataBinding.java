@@ -43,10 +43,9 @@ public abstract class ViewDataBinding {
     public abstract boolean setVariable(int variableId, Object value);
 
     /** Field change callback: the observed local field localFieldId changed its field fieldId. */
-    protected abstract boolean a(int localFieldId, Object object, int fieldId);
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
-    /** Executes the pending bindings. */
-    protected abstract void b();
+    protected abstract void executeBindings();
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         mLifecycleOwner = lifecycleOwner;
@@ -57,14 +56,14 @@ public abstract class ViewDataBinding {
         if (mContainingBinding != null) {
             mContainingBinding.executePendingBindings();
         } else {
-            a(this);
+            executeBindingsOn(this);
         }
     }
 
     /** Runs the pending bindings of that binding now. */
-    protected static void a(ViewDataBinding binding) {
+    protected static void executeBindingsOn(ViewDataBinding binding) {
         if (binding.hasPendingBindings()) {
-            binding.b();
+            binding.executeBindings();
         }
     }
 
@@ -72,9 +71,9 @@ public abstract class ViewDataBinding {
      * Asks for a rebind: a contained binding asks its container; otherwise the rebind is posted on
      * the root, unless a lifecycle owner is set that has not started.
      */
-    protected void c() {
+    protected void requestRebind() {
         if (mContainingBinding != null) {
-            mContainingBinding.c();
+            mContainingBinding.requestRebind();
             return;
         }
         if (mLifecycleOwner != null
@@ -91,16 +90,16 @@ public abstract class ViewDataBinding {
     }
 
     /** This binding contains that one. */
-    protected void b(ViewDataBinding binding) {
+    protected void setContainedBinding(ViewDataBinding binding) {
         binding.mContainingBinding = this;
     }
 
     /** Ties this binding to its root view. */
-    protected void a(View view) {
+    protected void setRootTag(View view) {
         view.setTag(this);
     }
 
-    protected static ViewDataBinding a(DataBindingComponent bindingComponent, View view, int layoutId) {
+    protected static ViewDataBinding bind(DataBindingComponent bindingComponent, View view, int layoutId) {
         return DataBindingUtil.sMapper.getDataBinder(bindingComponent, view, layoutId);
     }
 
@@ -109,7 +108,7 @@ public abstract class ViewDataBinding {
      * in viewsWithIds goes to its slot, and an included layout's root, tagged layout/<name>_0, is
      * bound and put in the slot of its include entry.
      */
-    protected static Object[] a(DataBindingComponent bindingComponent, View root, int count, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int count, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[count];
         bindings[0] = root;
         mapBindings(bindingComponent, root, 0, bindings, includes, viewsWithIds);
@@ -127,7 +126,7 @@ public abstract class ViewDataBinding {
             View child = group.getChildAt(i);
             for (int j = 0; layouts != null && j < layouts.length; j++) {
                 if (("layout/" + layouts[j] + "_0").equals(child.getTag())) {
-                    bindings[includes.indexes[slot][j]] = a(bindingComponent, child, includes.layoutIds[slot][j]);
+                    bindings[includes.indexes[slot][j]] = bind(bindingComponent, child, includes.layoutIds[slot][j]);
                     continue children;
                 }
             }

@@ -215,7 +215,7 @@ public abstract class FragConfirmOrderBinding extends ViewDataBinding {
         this.edtLoyaltyCardNo = edtLoyaltyCardNo;
         this.edtRewardPoints = edtRewardPoints;
         this.header = header;
-        b(this.header);
+        setContainedBinding(this.header);
         this.imgCancelSpecialOffer = imgCancelSpecialOffer;
         this.imgEditDeliveryAddress = imgEditDeliveryAddress;
         this.imgNextDay = imgNextDay;
@@ -318,6 +318,6 @@ public abstract class FragConfirmOrderBinding extends ViewDataBinding {
 
     @NonNull
     public static FragConfirmOrderBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return (FragConfirmOrderBinding) a(bindingComponent, view, R.layout.frag_confirm_order);
+        return (FragConfirmOrderBinding) bind(bindingComponent, view, R.layout.frag_confirm_order);
     }
 }

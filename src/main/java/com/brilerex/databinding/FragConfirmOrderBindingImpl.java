@@ -132,7 +132,7 @@ public class FragConfirmOrderBindingImpl extends FragConfirmOrderBinding {
     private long mDirtyFlags = -1L;
 
     public FragConfirmOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 87, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 87, sIncludes, sViewsWithIds));
     }
 
     private FragConfirmOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -229,7 +229,7 @@ public class FragConfirmOrderBindingImpl extends FragConfirmOrderBinding {
                 , (View) bindings[41]
                 );
         this.layparentConfirmOrder.setTag(null);
-        a(root);
+        setRootTag(root);
         // This runs last, so every field and the header are assigned before the first
         // invalidation.
         invalidateAll();
@@ -244,7 +244,7 @@ public class FragConfirmOrderBindingImpl extends FragConfirmOrderBinding {
         }
         // The included header is invalidated too, so both bindings refresh together.
         header.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -269,9 +269,8 @@ public class FragConfirmOrderBindingImpl extends FragConfirmOrderBinding {
         header.setLifecycleOwner(lifecycleOwner);
     }
 
-    // Field change callback of the data binding library
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the header. Any other id is ignored and reports no change.
         switch (localFieldId) {
             case 0 :
@@ -296,9 +295,8 @@ public class FragConfirmOrderBindingImpl extends FragConfirmOrderBinding {
         return variableSet;
     }
 
-    // Executes the pending bindings
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the same lock that onChangeHeader uses. A change
         // arriving after the swap sets its bit again and is not lost.
@@ -306,6 +304,6 @@ public class FragConfirmOrderBindingImpl extends FragConfirmOrderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        a(header);
+        executeBindingsOn(header);
     }
 }

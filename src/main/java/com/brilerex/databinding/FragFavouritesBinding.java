@@ -32,7 +32,7 @@ public abstract class FragFavouritesBinding extends ViewDataBinding {
     protected FragFavouritesBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, HeaderHomeBinding headerId, RecyclerView listFavourite, TextView txtNoRecord) {
         super(_bindingComponent, _root, _localFieldCount);
         this.headerId = headerId;
-        b(this.headerId);
+        setContainedBinding(this.headerId);
         this.listFavourite = listFavourite;
         this.txtNoRecord = txtNoRecord;
     }
@@ -69,6 +69,6 @@ public abstract class FragFavouritesBinding extends ViewDataBinding {
     @NonNull
     public static FragFavouritesBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // Throws ClassCastException if the binding returned for this view is of another type.
-        return (FragFavouritesBinding) a(bindingComponent, view, R.layout.frag_favourites);
+        return (FragFavouritesBinding) bind(bindingComponent, view, R.layout.frag_favourites);
     }
 }

@@ -42,12 +42,12 @@ public class FragFavouritesBindingImpl extends FragFavouritesBinding {
     private final LinearLayout mboundView0;
 
     public FragFavouritesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragFavouritesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 1 means the header is observed as local field 0, which a(int, Object,
-        // int) routes to onChangeHeaderId.
+        // Local field count 1 means the header is observed as local field 0, which
+        // onFieldChange routes to onChangeHeaderId.
         super(bindingComponent, root, 1
                 , (HeaderHomeBinding) bindings[1]
                 , (RecyclerView) bindings[2]
@@ -56,7 +56,7 @@ public class FragFavouritesBindingImpl extends FragFavouritesBinding {
         // The root is kept in a private field; only the header, list and text are public.
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -68,7 +68,7 @@ public class FragFavouritesBindingImpl extends FragFavouritesBinding {
             mDirtyFlags = 0x2L;
         }
         headerId.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -91,9 +91,8 @@ public class FragFavouritesBindingImpl extends FragFavouritesBinding {
         headerId.setLifecycleOwner(lifecycleOwner);
     }
 
-    // Field change callback of the data binding library
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeHeaderId((HeaderHomeBinding) object, fieldId);
@@ -116,9 +115,8 @@ public class FragFavouritesBindingImpl extends FragFavouritesBinding {
         return variableSet;
     }
 
-    // Executes the pending bindings
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Read and clear happen in one locked step, so a header change racing with this pass
@@ -126,6 +124,6 @@ public class FragFavouritesBindingImpl extends FragFavouritesBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        a(headerId);
+        executeBindingsOn(headerId);
     }
 }

@@ -69,6 +69,6 @@ public abstract class FragGalleryBinding extends ViewDataBinding {
     public static FragGalleryBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // Throws ClassCastException if the binding found for this view is not a
         // FragGalleryBinding.
-        return (FragGalleryBinding) a(bindingComponent, view, R.layout.frag_gallery);
+        return (FragGalleryBinding) bind(bindingComponent, view, R.layout.frag_gallery);
     }
 }

@@ -45,7 +45,7 @@ public class FragGalleryBindingImpl extends FragGalleryBinding {
     private final HeaderHomeBinding mboundView0;
 
     public FragGalleryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragGalleryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,10 +57,10 @@ public class FragGalleryBindingImpl extends FragGalleryBinding {
                 , (ViewPager) bindings[2]
                 );
         this.mboundView0 = (HeaderHomeBinding) bindings[1];
-        b(this.mboundView0);
+        setContainedBinding(this.mboundView0);
         this.mboundView01 = (LinearLayout) bindings[0];
         this.mboundView01.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -72,7 +72,7 @@ public class FragGalleryBindingImpl extends FragGalleryBinding {
         // The header is held privately, but it is still invalidated, checked for pending work and
         // given the lifecycle owner along with this binding.
         mboundView0.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -94,9 +94,8 @@ public class FragGalleryBindingImpl extends FragGalleryBinding {
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }
 
-    // Field change callback of the data binding library
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no local fields, so there is never a change to report.
         return false;
     }
@@ -107,14 +106,13 @@ public class FragGalleryBindingImpl extends FragGalleryBinding {
         return variableSet;
     }
 
-    // Executes the pending bindings
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        a(mboundView0);
+        executeBindingsOn(mboundView0);
     }
 }

@@ -31,7 +31,7 @@ public abstract class FragLocationBinding extends ViewDataBinding {
     protected FragLocationBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, HeaderLocationScreenBinding header, TextView txtNoRecord, ViewPager viewpagerLocation) {
         super(_bindingComponent, _root, _localFieldCount);
         this.header = header;
-        b(this.header);
+        setContainedBinding(this.header);
         this.txtNoRecord = txtNoRecord;
         this.viewpagerLocation = viewpagerLocation;
     }
@@ -67,6 +67,6 @@ public abstract class FragLocationBinding extends ViewDataBinding {
     @NonNull
     public static FragLocationBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // Throws ClassCastException if the binding for this view is of another type.
-        return (FragLocationBinding) a(bindingComponent, view, R.layout.frag_location);
+        return (FragLocationBinding) bind(bindingComponent, view, R.layout.frag_location);
     }
 }

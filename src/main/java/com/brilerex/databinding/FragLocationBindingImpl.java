@@ -42,7 +42,7 @@ public class FragLocationBindingImpl extends FragLocationBinding {
     private final LinearLayout mboundView0;
 
     public FragLocationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,7 +54,7 @@ public class FragLocationBindingImpl extends FragLocationBinding {
                 );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -64,7 +64,7 @@ public class FragLocationBindingImpl extends FragLocationBinding {
             mDirtyFlags = 0x2L;
         }
         header.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -86,9 +86,8 @@ public class FragLocationBindingImpl extends FragLocationBinding {
         header.setLifecycleOwner(lifecycleOwner);
     }
 
-    // Field change callback of the data binding library
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeHeader((HeaderLocationScreenBinding) object, fieldId);
@@ -111,14 +110,13 @@ public class FragLocationBindingImpl extends FragLocationBinding {
         return variableSet;
     }
 
-    // Executes the pending bindings
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        a(header);
+        executeBindingsOn(header);
     }
 }
