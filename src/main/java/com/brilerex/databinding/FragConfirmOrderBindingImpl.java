@@ -291,17 +291,14 @@ public class FragConfirmOrderBindingImpl extends FragConfirmOrderBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Flags are read and cleared under the same lock that onChangeHeader uses. A change
-        // arriving after the swap sets its bit again and is not lost.
+        // Flags are cleared under the same lock that onChangeHeader uses. A change arriving
+        // after that sets its bit again and is not lost.
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(header);

@@ -111,17 +111,14 @@ public class FragFavouritesBindingImpl extends FragFavouritesBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            // Read and clear happen in one locked step, so a header change racing with this pass
-            // sets bit 0 again and triggers a later pass.
-            dirtyFlags = mDirtyFlags;
+            // Clearing is locked, so a header change racing with this pass sets bit 0 again and
+            // triggers a later pass.
             mDirtyFlags = 0;
         }
         executeBindingsOn(headerId);
