@@ -298,7 +298,7 @@ public abstract class FragConfirmOrderBinding extends ViewDataBinding {
     
     @NonNull
     public static FragConfirmOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragConfirmOrderBinding) DataBindingUtil.inflate(inflater, R.layout.frag_confirm_order, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.frag_confirm_order, null, false, bindingComponent);
     }
     
     @NonNull
@@ -308,7 +308,7 @@ public abstract class FragConfirmOrderBinding extends ViewDataBinding {
     
     @NonNull
     public static FragConfirmOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragConfirmOrderBinding) DataBindingUtil.inflate(inflater, R.layout.frag_confirm_order, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.frag_confirm_order, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

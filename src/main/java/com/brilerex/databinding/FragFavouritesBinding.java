@@ -48,7 +48,7 @@ public abstract class FragFavouritesBinding extends ViewDataBinding {
     public static FragFavouritesBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // The layout is inflated with no parent and not attached, so the caller must add the
         // returned root view to a container itself.
-        return (FragFavouritesBinding) DataBindingUtil.inflate(inflater, R.layout.frag_favourites, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.frag_favourites, null, false, bindingComponent);
     }
     
     @NonNull
@@ -58,7 +58,7 @@ public abstract class FragFavouritesBinding extends ViewDataBinding {
     
     @NonNull
     public static FragFavouritesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragFavouritesBinding) DataBindingUtil.inflate(inflater, R.layout.frag_favourites, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.frag_favourites, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

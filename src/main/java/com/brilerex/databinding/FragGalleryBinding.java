@@ -47,7 +47,7 @@ public abstract class FragGalleryBinding extends ViewDataBinding {
     public static FragGalleryBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // The parent is null and attachToRoot is false, so the caller attaches the root view
         // itself.
-        return (FragGalleryBinding) DataBindingUtil.inflate(inflater, R.layout.frag_gallery, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.frag_gallery, null, false, bindingComponent);
     }
     
     @NonNull
@@ -57,7 +57,7 @@ public abstract class FragGalleryBinding extends ViewDataBinding {
     
     @NonNull
     public static FragGalleryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragGalleryBinding) DataBindingUtil.inflate(inflater, R.layout.frag_gallery, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.frag_gallery, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

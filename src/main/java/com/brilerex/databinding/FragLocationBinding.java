@@ -45,7 +45,7 @@ public abstract class FragLocationBinding extends ViewDataBinding {
     public static FragLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // The layout is inflated without a parent and not attached, so the caller adds the root
         // view to a container.
-        return (FragLocationBinding) DataBindingUtil.inflate(inflater, R.layout.frag_location, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.frag_location, null, false, bindingComponent);
     }
     
     @NonNull
@@ -55,7 +55,7 @@ public abstract class FragLocationBinding extends ViewDataBinding {
     
     @NonNull
     public static FragLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragLocationBinding) DataBindingUtil.inflate(inflater, R.layout.frag_location, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.frag_location, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
