@@ -40,9 +40,9 @@ public class FragGalleryBindingImpl extends FragGalleryBinding {
      */
     private long mDirtyFlags = -1L;
     @NonNull
-    private final LinearLayout mboundView01;
+    private final LinearLayout mboundView0;
     @Nullable
-    private final HeaderHomeBinding mboundView0;
+    private final HeaderHomeBinding mHeader;
 
     public FragGalleryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -56,10 +56,10 @@ public class FragGalleryBindingImpl extends FragGalleryBinding {
                 , (TextView) bindings[4]
                 , (ViewPager) bindings[2]
                 );
-        this.mboundView0 = (HeaderHomeBinding) bindings[1];
-        setContainedBinding(this.mboundView0);
-        this.mboundView01 = (LinearLayout) bindings[0];
-        this.mboundView01.setTag(null);
+        this.mHeader = (HeaderHomeBinding) bindings[1];
+        setContainedBinding(this.mHeader);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,7 +71,7 @@ public class FragGalleryBindingImpl extends FragGalleryBinding {
         }
         // The header is held privately, but it is still invalidated, checked for pending work and
         // given the lifecycle owner along with this binding.
-        mboundView0.invalidateAll();
+        mHeader.invalidateAll();
         requestRebind();
     }
 
@@ -82,7 +82,7 @@ public class FragGalleryBindingImpl extends FragGalleryBinding {
                 return true;
             }
         }
-        if (mboundView0.hasPendingBindings()) {
+        if (mHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -91,7 +91,7 @@ public class FragGalleryBindingImpl extends FragGalleryBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        mHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -110,6 +110,6 @@ public class FragGalleryBindingImpl extends FragGalleryBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(mHeader);
     }
 }
